@@ -1,0 +1,5 @@
+// Stands in for the game's DataParameter.
+package net.minecraft.network.datasync;
+
+public class DataParameter<T> {
+}
