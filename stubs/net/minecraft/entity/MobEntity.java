@@ -8,5 +8,9 @@ public class MobEntity extends LivingEntity {
 	protected final EntityDataManager field_70180_af = new EntityDataManager();
 
 	public MobEntity(EntityType type, World worldIn) {
+		this.func_70088_a();
+	}
+
+	protected void func_70088_a() {
 	}
 }

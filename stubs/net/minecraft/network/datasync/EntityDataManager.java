@@ -11,6 +11,10 @@ public class EntityDataManager {
 		return new DataParameter<>();
 	}
 
+	public <T> void func_187214_a(DataParameter<T> key, T value) {
+		this.values.put(key, value);
+	}
+
 	public <T> T func_187225_a(DataParameter<T> key) {
 		return (T) this.values.get(key);
 	}

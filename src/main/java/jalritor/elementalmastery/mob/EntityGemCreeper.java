@@ -32,6 +32,12 @@ public class EntityGemCreeper extends MobEntity {
 		fuseTime = fuse;
 	}
 
+	protected void func_70088_a() {
+		super.func_70088_a();
+		this.field_70180_af.func_187214_a(STATE, -1);
+		this.field_70180_af.func_187214_a(IGNITED, false);
+	}
+
 	protected void initEntityAI() {
 
 	}

@@ -1,0 +1,9 @@
+package jalritor.elementalmastery;
+
+import jalritor.elementalmastery.mob.ModEntities;
+
+public class Main {
+	public Main() {
+		ModEntities.init();
+	}
+}
