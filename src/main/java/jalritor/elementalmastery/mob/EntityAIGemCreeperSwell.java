@@ -2,7 +2,7 @@ package jalritor.elementalmastery.mob;
 
 import net.minecraft.entity.LivingEntity;
 
-public class EntitiyAIGemCreeperSwell {
+public class EntityAIGemCreeperSwell {
    EntityGemCreeper swellingCreeper;
    LivingEntity creeperAttackTarget;
 
@@ -10,7 +10,7 @@ public class EntitiyAIGemCreeperSwell {
     * Stores the creeper this task acts on; the target starts null and is only ever cleared, in
     * resetTask.
     */
-   public EntitiyAIGemCreeperSwell(EntityGemCreeper entitycreeperIn) {
+   public EntityAIGemCreeperSwell(EntityGemCreeper entitycreeperIn) {
       this.swellingCreeper = entitycreeperIn;
    }
    
